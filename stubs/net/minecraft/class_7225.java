@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's RegistryWrapper (intermediary class_7225), with its WrapperLookup (class_7874).
+package net.minecraft;
+
+public interface class_7225 {
+    interface class_7874 {
+    }
+}
