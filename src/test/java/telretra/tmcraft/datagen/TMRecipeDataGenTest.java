@@ -31,27 +31,23 @@ class TMRecipeDataGenTest {
     static Path output;
 
     private static Path data;
+    private static final List<JsonObject> recipes = new ArrayList<>();
 
     @BeforeAll
-    static void generate() {
+    static void generate() throws IOException {
         FabricDataGenerator generator = new FabricDataGenerator(output);
         new TMCraftDataGenerator().onInitializeDataGenerator(generator);
         generator.run();
         data = output.resolve("data/tmcraft");
-    }
-
-    private static JsonObject read(Path file) throws IOException {
-        return JsonParser.parseString(Files.readString(file)).getAsJsonObject();
-    }
-
-    private static List<JsonObject> recipes() throws IOException {
-        List<JsonObject> recipes = new ArrayList<>();
         try (Stream<Path> files = Files.list(data.resolve("recipe"))) {
             for (Path file : files.toList()) {
                 recipes.add(read(file));
             }
         }
-        return recipes;
+    }
+
+    private static JsonObject read(Path file) throws IOException {
+        return JsonParser.parseString(Files.readString(file)).getAsJsonObject();
     }
 
     private static List<String> inputs(String tm) throws IOException {
@@ -63,15 +59,15 @@ class TMRecipeDataGenTest {
         return inputs;
     }
 
-    private static long startingWith(String disc) throws IOException {
-        return recipes().stream()
+    private static long startingWith(String disc) {
+        return recipes.stream()
                 .filter(recipe -> recipe.getAsJsonArray("ingredients").get(0).getAsJsonObject().get("item").getAsString().equals(disc))
                 .count();
     }
 
     @Test
     void goldRecipes() throws IOException {
-        assertEquals(211, recipes().size());
+        assertEquals(211, recipes.size());
         assertEquals(120, startingWith("tmcraft:gold_blank_disc"));
         assertEquals(List.of("tmcraft:gold_blank_disc", "cobblemon:dark_gem", "cobblemon:deep_sea_tooth"), inputs("tm_crunch"));
         assertEquals(List.of("tmcraft:gold_blank_disc", "cobblemon:normal_gem", "minecraft:turtle_helmet", "cobblemon:x_attack", "cobblemon:x_attack"), inputs("tm_bide"));
@@ -93,7 +89,7 @@ class TMRecipeDataGenTest {
 
     @Test
     void everySecondInputIsTheGemOfTheTMsOwnMoveType() throws IOException {
-        for (JsonObject recipe : recipes()) {
+        for (JsonObject recipe : recipes) {
             String result = recipe.getAsJsonObject("result").get("id").getAsString();
             TMMoveTeachingItem tm = null;
             for (class_1792 item : class_7923.field_41178) {
