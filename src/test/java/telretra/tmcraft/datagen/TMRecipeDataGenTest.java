@@ -10,7 +10,9 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
@@ -88,15 +90,14 @@ class TMRecipeDataGenTest {
     }
 
     @Test
-    void everySecondInputIsTheGemOfTheTMsOwnMoveType() throws IOException {
+    void everySecondInputIsTheGemOfTheTMsOwnMoveType() {
+        Map<String, class_1792> items = new HashMap<>();
+        for (class_1792 item : class_7923.field_41178) {
+            items.put(class_7923.field_41178.method_10221(item).toString(), item);
+        }
         for (JsonObject recipe : recipes) {
             String result = recipe.getAsJsonObject("result").get("id").getAsString();
-            TMMoveTeachingItem tm = null;
-            for (class_1792 item : class_7923.field_41178) {
-                if (class_7923.field_41178.method_10221(item).toString().equals(result)) {
-                    tm = (TMMoveTeachingItem) item;
-                }
-            }
+            TMMoveTeachingItem tm = (TMMoveTeachingItem) items.get(result);
             JsonArray ingredients = recipe.getAsJsonArray("ingredients");
             assertEquals("cobblemon:" + tm.getMoveType().getName() + "_gem",
                     ingredients.get(1).getAsJsonObject().get("item").getAsString(), result);
