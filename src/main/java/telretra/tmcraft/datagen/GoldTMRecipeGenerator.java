@@ -138,7 +138,7 @@ public class GoldTMRecipeGenerator {
         GoldTMRecipeJsonBuilder.create((TMMoveTeachingItem) TMMoveItem.TM_PSYSHOCK).method_10454((class_1935)class_1802.field_27051).method_10431(exporter);
         GoldTMRecipeJsonBuilder.create((TMMoveTeachingItem) TMMoveItem.TM_BRICKBREAK).method_10454((class_1935)class_1802.field_20390).method_10431(exporter);
         GoldTMRecipeJsonBuilder.create((TMMoveTeachingItem) TMMoveItem.TM_PSYCHICFANGS).method_10454((class_1935)CobblemonItems.RAZOR_FANG).method_10431(exporter);
-        GoldTMRecipeJsonBuilder.create((TMMoveTeachingItem) TMMoveItem.TM_PSYBEAM).method_10454((class_1935)class_1802.field_16315).method_10431(exporter);
+        GoldTMRecipeJsonBuilder.create((TMMoveTeachingItem) TMMoveItem.TM_PSYBEAM).method_10454((class_1935)class_1802.field_16315).method_10454((class_1935)class_1802.field_8056).method_10431(exporter);
         GoldTMRecipeJsonBuilder.create((TMMoveTeachingItem) TMMoveItem.TM_THIEF).method_10454((class_1935)CobblemonItems.RELIC_COIN).method_10431(exporter);
         GoldTMRecipeJsonBuilder.create((TMMoveTeachingItem) TMMoveItem.TM_BULLDOZE).method_10454((class_1935)class_1802.field_8609).method_10431(exporter);
         GoldTMRecipeJsonBuilder.create((TMMoveTeachingItem) TMMoveItem.TM_AIRCUTTER).method_10454((class_1935)class_1802.field_8475).method_10431(exporter);
@@ -160,7 +160,7 @@ public class GoldTMRecipeGenerator {
         GoldTMRecipeJsonBuilder.create((TMMoveTeachingItem) TMMoveItem.TM_NATURALGIFT).method_10446(CobblemonItemTags.BERRIES).method_10431(exporter);
         GoldTMRecipeJsonBuilder.create((TMMoveTeachingItem) TMMoveItem.TM_SEISMICTOSS).method_10454((class_1935)class_1802.field_16313).method_10431(exporter);
         GoldTMRecipeJsonBuilder.create((TMMoveTeachingItem) TMMoveItem.TM_INCINERATE).method_10454((class_1935)class_1802.field_17346).method_10431(exporter);
-        GoldTMRecipeJsonBuilder.create((TMMoveTeachingItem) TMMoveItem.TM_SECRETPOWER).method_10454((class_1935)class_1802.field_8270).method_10431(exporter);
+        GoldTMRecipeJsonBuilder.create((TMMoveTeachingItem) TMMoveItem.TM_SECRETPOWER).method_10454((class_1935)class_1802.field_8270).method_10454((class_1935)class_1802.field_8466).method_10431(exporter);
         GoldTMRecipeJsonBuilder.create((TMMoveTeachingItem) TMMoveItem.TM_STRENGTH).method_10454((class_1935)class_1802.field_8183).method_10454((class_1935)class_1802.field_8790).method_10454((class_1935)class_1802.field_8574).method_10431(exporter);
         GoldTMRecipeJsonBuilder.create((TMMoveTeachingItem) TMMoveItem.TM_RAZORWIND).method_10454((class_1935)class_1802.field_8371).method_10431(exporter);
         GoldTMRecipeJsonBuilder.create((TMMoveTeachingItem) TMMoveItem.TM_BUBBLEBEAM).method_10454((class_1935)class_1802.field_8354).method_10431(exporter);

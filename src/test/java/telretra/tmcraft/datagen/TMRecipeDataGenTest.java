@@ -1,6 +1,7 @@
 package telretra.tmcraft.datagen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -101,6 +102,19 @@ class TMRecipeDataGenTest {
             JsonArray ingredients = recipe.getAsJsonArray("ingredients");
             assertEquals("cobblemon:" + tm.getMoveType().getName() + "_gem",
                     ingredients.get(1).getAsJsonObject().get("item").getAsString(), result);
+        }
+    }
+
+    @Test
+    void noTwoRecipesTakeTheSameInputs() {
+        Map<String, String> seen = new HashMap<>();
+        for (JsonObject recipe : recipes) {
+            List<String> inputs = new ArrayList<>();
+            recipe.getAsJsonArray("ingredients").forEach(input -> inputs.add(input.toString()));
+            inputs.sort(null);
+            String result = recipe.getAsJsonObject("result").get("id").getAsString();
+            String other = seen.put(inputs.toString(), result);
+            assertNull(other, result + " takes the inputs of " + other);
         }
     }
 }
