@@ -191,16 +191,15 @@ public class GoldTMRecipeGenerator {
         // Every gold TM recipe starts from a gold blank disc plus the gem matching the move's type
         public static GoldTMRecipeJsonBuilder create(TMMoveTeachingItem item) {
             // The order is disc first, then gem, then criterion. The inherited calls return a
-            // parent type, so results are cast back to GoldTMRecipeJsonBuilder to keep the chain
-            // and the return type. These casts hold only while those calls hand back this same
+            // parent type, so the result is cast back to GoldTMRecipeJsonBuilder to keep the
+            // return type. This cast holds only while those calls hand back this same
             // builder. A new TypeGemMap is built on each call, and whatever it returns for
             // item.getMoveType() becomes the second input. The criterion name comes from
             // method_32807 and its condition from method_10426, both given the gold blank disc.
             // Every gold TM recipe therefore shares one unlock trigger tied to that disc, not to
             // the TM or the gem.
-            return (GoldTMRecipeJsonBuilder) ((GoldTMRecipeJsonBuilder)
-                    (new GoldTMRecipeJsonBuilder(item).method_10454(BlankDiscItem.GOLD_BLANK_DISC))
-                            .method_10454(new TypeGemMap().get(item.getMoveType())))
+            return (GoldTMRecipeJsonBuilder) new GoldTMRecipeJsonBuilder(item).method_10454(BlankDiscItem.GOLD_BLANK_DISC)
+                    .method_10454(new TypeGemMap().get(item.getMoveType()))
                     .method_10442(FabricRecipeProvider.method_32807(BlankDiscItem.GOLD_BLANK_DISC), FabricRecipeProvider.method_10426(BlankDiscItem.GOLD_BLANK_DISC));
         }
 
